@@ -18,7 +18,7 @@ public class ziddijatt extends MIDlet
     public void startApp() {
             // The splash is shown before the launcher thread starts its three-second wait.
             display.setCurrent(canvas); // set splash-screen
-            launcher.start(); // start url launcher thread
+            if (!launcher.isAlive()) launcher.start(); // start url launcher thread, once
          }
     
     public void pauseApp() {}

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.microedition.lcdui.Display;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.app.ui.Message;
@@ -23,6 +24,9 @@ public class ziddijattTest {
         Headless.main(new String[] {"--appclassloader", "system", "ziddijatt"});
         Thread.sleep(1000);
         ziddijatt midlet = (ziddijatt) MIDletBridge.getCurrentMIDlet();
+        MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
+        access.pauseApp(); // the platform pauses and resumes the MIDlet during the splash
+        access.startApp();
         assertTrue(Display.getDisplay(midlet).getCurrent() instanceof a);
         assertTrue(messages.isEmpty());
         String url = ziddijatt.getUrl(midlet);
