@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 public class ziddijatt extends MIDlet 
 {
     private Display display;
-    private a canvas; 
+    private SplashScreen canvas; 
     private b launcher; 
     
     private String url  = "http://downloads.example/?ref=app1"; //Enter Your Url here
@@ -12,7 +12,7 @@ public class ziddijatt extends MIDlet
     public ziddijatt() {
                 url = url.trim();
                 display =Display.getDisplay(this); // initialize default display.
-                canvas = new a(); // splash-screen
+                canvas = new SplashScreen(); // splash-screen
                 launcher = new b(this); // url Launcher
           }
     public void startApp() {

@@ -27,7 +27,7 @@ public class ziddijattTest {
         MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
         access.pauseApp(); // the platform pauses and resumes the MIDlet during the splash
         access.startApp();
-        assertTrue(Display.getDisplay(midlet).getCurrent() instanceof a);
+        assertTrue(Display.getDisplay(midlet).getCurrent() instanceof SplashScreen);
         assertTrue(messages.isEmpty());
         String url = ziddijatt.getUrl(midlet);
         for (int i = 0; i < 50 && messages.isEmpty(); i++) {
