@@ -5,7 +5,7 @@ public class ziddijatt extends MIDlet
 {
     private Display display;
     private SplashScreen canvas; 
-    private b launcher; 
+    private UrlLauncher launcher; 
     
     private String url  = "http://downloads.example/?ref=app1"; //Enter Your Url here
     
@@ -13,7 +13,7 @@ public class ziddijatt extends MIDlet
                 url = url.trim();
                 display =Display.getDisplay(this); // initialize default display.
                 canvas = new SplashScreen(); // splash-screen
-                launcher = new b(this); // url Launcher
+                launcher = new UrlLauncher(this); // url Launcher
           }
     public void startApp() {
             // The splash is shown before the launcher thread starts its three-second wait.

@@ -1,11 +1,11 @@
 import javax.microedition.io.ConnectionNotFoundException;
 
-public final class b extends Thread {
+public final class UrlLauncher extends Thread {
 
     private final ziddijatt midlet; // reference of ziddijatt class
     private Thread runner;
     
-    public b(ziddijatt m) {
+    public UrlLauncher(ziddijatt m) {
         midlet = m;
     }
     
